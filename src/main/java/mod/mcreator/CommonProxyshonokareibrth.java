@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyshonokareibrth {
+	public void registerRenderers(shonokareibrth instance) {
+	}
+}
