@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: starts the mod on the side given.
+// Stand-in for Forge's loader.
 package mod.mcreator;
 
 import net.minecraftforge.fml.common.SidedProxy;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, down to its item model mesher.
+// Stand-in for Minecraft's client and its item model mesher.
 package net.minecraft.client;
 
 import java.util.HashMap;
@@ -24,6 +24,9 @@ public class Minecraft {
 	}
 
 	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		String[] path = location.toString().split("[:#]");
+		if (Minecraft.class.getResource("/assets/" + path[0] + "/models/item/" + path[1] + ".json") == null)
+			throw new IllegalStateException("missing model " + location);
 		System.out.println("model " + location);
 		models.put(item, location);
 	}
